@@ -522,7 +522,7 @@ class JournalHomeFragment : Fragment() {
         chipGroup.setOnCheckedStateChangeListener { group, _ ->
             val checkedId = group.checkedChipId
             if (checkedId == View.NO_ID) return@setOnCheckedStateChangeListener
-            val value = group.findViewById<View>(checkedId).tag as? String ?: return@setOnCheckedStateChangeListener
+            val value = group.findViewById<View>(checkedId)!!.tag as? String ?: return@setOnCheckedStateChangeListener
             store.saveMood(value)
             refreshYinghuoHomeStats(store)
         }

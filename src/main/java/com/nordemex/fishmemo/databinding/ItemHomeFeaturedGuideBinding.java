@@ -1,0 +1,86 @@
+/*
+ * Typed access to one featured guide card.
+ */
+package com.nordemex.fishmemo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.nordemex.fishmemo.R;
+
+public final class ItemHomeFeaturedGuideBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivCover;
+
+  @NonNull
+  public final TextView tvSummary;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemHomeFeaturedGuideBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivCover, @NonNull TextView tvSummary, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivCover = ivCover;
+    this.tvSummary = tvSummary;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemHomeFeaturedGuideBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeFeaturedGuideBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_featured_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeFeaturedGuideBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivCover;
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSummary;
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
+      if (tvSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemHomeFeaturedGuideBinding((LinearLayout) rootView, ivCover, tvSummary, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

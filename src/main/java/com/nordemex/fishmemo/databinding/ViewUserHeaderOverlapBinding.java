@@ -1,0 +1,48 @@
+/*
+ * Binding of the overlap skin user header; that skin has no layout in this brand.
+ */
+package com.nordemex.fishmemo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.nordemex.fishmemo.R;
+
+public final class ViewUserHeaderOverlapBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ViewUserHeaderOverlapBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewUserHeaderOverlapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewUserHeaderOverlapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_user_header_overlap, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewUserHeaderOverlapBinding bind(@NonNull View rootView) {
+    return new ViewUserHeaderOverlapBinding((LinearLayout) rootView);
+  }
+}
