@@ -3,7 +3,6 @@ package com.nordemex.fishmemo
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.nordemex.fishmemo.data.care.BrandToolRegistry
 import com.nordemex.fishmemo.data.care.CareToolDetailContent
 import com.nordemex.fishmemo.data.care.CareToolId
@@ -25,12 +24,11 @@ class CareToolTest {
     fun eachToolShowsItsTitleIntroTipsStepsAndOpensItsRelatedArticle() {
         CareToolId.values().forEach { id ->
             val activity = Robolectric.buildActivity(CareToolActivity::class.java, CareToolActivity.intent(app, id)).setup().get()
-            val text = { viewId: Int -> activity.findViewById<TextView>(viewId)!!.text.toString() }
             val extras = CareToolDetailContent.extras(id)
-            assertEquals(BrandToolRegistry.meta(id).title, text(R.id.tvToolTitle))
-            assertEquals(BrandToolRegistry.meta(id).subtitle, text(R.id.tvToolSubtitle))
-            assertEquals(extras.intro, text(R.id.tvToolIntro))
-            assertEquals(3, text(R.id.tvToolTips).lines().size)
+            assertEquals(BrandToolRegistry.meta(id).title, activity.text(R.id.tvToolTitle))
+            assertEquals(BrandToolRegistry.meta(id).subtitle, activity.text(R.id.tvToolSubtitle))
+            assertEquals(extras.intro, activity.text(R.id.tvToolIntro))
+            assertEquals(3, activity.text(R.id.tvToolTips).lines().size)
             assertEquals(4, activity.findViewById<LinearLayout>(R.id.layoutSteps)!!.childCount)
             val related = activity.findViewById<LinearLayout>(R.id.layoutRelated)!!
             assertEquals(extras.relatedArticleIds.size, related.childCount)

@@ -24,7 +24,7 @@ class DetailScreensTest {
             val activity = Robolectric.buildActivity(
                 CareArticleDetailActivity::class.java, CareArticleDetailActivity.intent(app, id),
             ).setup().get()
-            assertEquals(article.title, activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            assertEquals(article.title, activity.text(R.id.tvTitle))
             val sections = activity.findViewById<LinearLayout>(R.id.containerSections)!!
             assertEquals(article.sections.size * 2, sections.childCount)
             assertEquals(article.sections.last().body, (sections.getChildAt(sections.childCount - 1) as TextView).text.toString())
@@ -39,7 +39,7 @@ class DetailScreensTest {
             val activity = Robolectric.buildActivity(
                 FeaturedGuideDetailActivity::class.java, FeaturedGuideDetailActivity.intent(app, guide.id),
             ).setup().get()
-            assertEquals(guide.title, activity.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+            assertEquals(guide.title, activity.text(R.id.tvTitle))
             val summary = activity.findViewById<TextView>(R.id.tvSummary)!!
             assertEquals(guide.summary, summary.text.toString())
             assertEquals(app.getColor(R.color.journal_on_bg), summary.currentTextColor)

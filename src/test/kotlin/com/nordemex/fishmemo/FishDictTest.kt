@@ -1,7 +1,6 @@
 package com.nordemex.fishmemo
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import com.nordemex.fishmemo.data.care.CareToolId
@@ -24,7 +23,7 @@ class FishDictTest {
     @Test
     fun tabShowsIntroLensFactsAndOpensTrailsPulseCheckAndArticles() {
         val activity = openTab(2)
-        assertEquals(BrandConfig.wikiIntro, activity.findViewById<TextView>(R.id.tvDictIntro)!!.text.toString())
+        assertEquals(BrandConfig.wikiIntro, activity.text(R.id.tvDictIntro))
         assertEquals(4, activity.findViewById<ChipGroup>(R.id.chipObserveLens)!!.childCount)
         assertTrue(activity.findViewById<RecyclerView>(R.id.recyclerFacts)!!.adapter!!.itemCount > 0)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.recyclerCategories)!!.visibility)
@@ -47,7 +46,7 @@ class FishDictTest {
         val category = app.repository.topCategories.first { it.id == BrandConfig.wikiPinnedCategoryIds.first() }
         val intent = CategoryBrowseActivity.intent(app, category.id, category.name)
         val activity = Robolectric.buildActivity(CategoryBrowseActivity::class.java, intent).setup().get()
-        assertEquals(category.name, activity.findViewById<TextView>(R.id.tvToolbarTitle)!!.text.toString())
+        assertEquals(category.name, activity.text(R.id.tvToolbarTitle))
         activity.findViewById<View>(R.id.btnBack)!!.performClick()
         assertTrue(activity.isFinishing)
     }

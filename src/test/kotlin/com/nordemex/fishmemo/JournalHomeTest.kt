@@ -1,7 +1,6 @@
 package com.nordemex.fishmemo
 
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -26,9 +25,9 @@ class JournalHomeTest {
     fun tabShowsStatsAndOpensItsRowsToolsArticlesAndGuides() {
         val activity = openTab(0)
         val tool = { id: CareToolId -> CareToolActivity.intent(activity, id).uri() }
-        assertEquals("连续夜观 1 晚", activity.findViewById<TextView>(R.id.tvStatWeek)!!.text.toString())
-        assertEquals("萤火 0/15", activity.findViewById<TextView>(R.id.tvStatTools)!!.text.toString())
-        assertEquals("心情：平静", activity.findViewById<TextView>(R.id.tvStatRead)!!.text.toString())
+        assertEquals("连续夜观 1 晚", activity.text(R.id.tvStatWeek))
+        assertEquals("萤火 0/15", activity.text(R.id.tvStatTools))
+        assertEquals("心情：平静", activity.text(R.id.tvStatRead))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.cardMythPromo)!!.visibility)
         assertEquals(tool(CareToolId.TEMP_CHECK), activity.tap(R.id.rowTonightTemp))
         assertEquals(tool(CareToolId.ACCLIMATE), activity.tap(R.id.rowTonightAcclimate))
@@ -59,7 +58,7 @@ class JournalHomeTest {
         assertEquals(4, chips.childCount)
         (chips.getChildAt(2) as Chip).isChecked = true
         assertEquals(YinghuoObserveStore.MOOD_ALERT, YinghuoObserveStore(activity).mood())
-        assertEquals("心情：警觉", activity.findViewById<TextView>(R.id.tvStatRead)!!.text.toString())
+        assertEquals("心情：警觉", activity.text(R.id.tvStatRead))
 
         val again = openTab(0).findViewById<ChipGroup>(R.id.chipMood)!!
         assertEquals(listOf(false, false, true, false), (0 until 4).map { (again.getChildAt(it) as Chip).isChecked })

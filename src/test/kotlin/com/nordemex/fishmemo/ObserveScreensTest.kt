@@ -33,8 +33,6 @@ class ObserveScreensTest {
         ((findViewById<ViewGroup>(R.id.layoutBehaviorHost)!!.getChildAt(row) as ViewGroup)
             .findViewById<ChipGroup>(R.id.chipBehaviorLevel)!!.getChildAt(level) as Chip)
 
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-
     @Test
     fun eveningTabSavesMoodLevelsAndGlimpseAndOpensNightTools() {
         val activity = openTab(1)
@@ -108,9 +106,8 @@ class ObserveScreensTest {
         val activity = Robolectric.buildActivity(
             YinghuoNightSutraDetailActivity::class.java, YinghuoNightSutraDetailActivity.intent(app, sutra.id),
         ).setup().get()
-        val text = { id: Int -> activity.findViewById<TextView>(id)!!.text.toString() }
         assertEquals(listOf(sutra.title, sutra.title, sutra.subtitle, sutra.summary),
-            listOf(text(R.id.tvToolbarTitle), text(R.id.tvTitle), text(R.id.tvSubtitle), text(R.id.tvSummary)))
+            listOf(activity.text(R.id.tvToolbarTitle), activity.text(R.id.tvTitle), activity.text(R.id.tvSubtitle), activity.text(R.id.tvSummary)))
         assertEquals(sutra.sections.size, activity.findViewById<LinearLayout>(R.id.containerSections)!!.childCount)
         val checklist = activity.findViewById<LinearLayout>(R.id.containerChecklist)!!
         assertEquals(sutra.checklist.map { "• $it" }, (0 until checklist.childCount).map { (checklist.getChildAt(it) as TextView).text.toString() })

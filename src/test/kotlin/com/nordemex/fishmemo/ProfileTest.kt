@@ -41,7 +41,7 @@ class ProfileTest {
         assertEquals(Intent(activity, FeedbackActivity::class.java).uri(), activity.tap(R.id.menuFeedback))
 
         val policy = Robolectric.buildActivity(PolicyActivity::class.java, privacy).setup().get()
-        assertEquals(policy.getString(R.string.privacy_policy), policy.findViewById<TextView>(R.id.tvToolbarTitle)!!.text.toString())
+        assertEquals(policy.getString(R.string.privacy_policy), policy.text(R.id.tvToolbarTitle))
         assertEquals(Constants.PRIVACY_POLICY_URL, shadowOf(policy.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 

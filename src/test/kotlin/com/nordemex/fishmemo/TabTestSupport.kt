@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Test helpers: start the app, open a tab, tap a view and read the screen it starts. */
+/** Test helpers: start the app, open a tab, tap a view and read the screen it starts, read a text by id. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 fun openTab(index: Int): MainActivity {
@@ -30,3 +30,5 @@ fun android.app.Activity.tap(view: View): String? {
 fun RecyclerView.item(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
 
 fun Intent.uri(): String = toUri(0)
+
+fun android.app.Activity.text(id: Int): String = findViewById<android.widget.TextView>(id)!!.text.toString()
