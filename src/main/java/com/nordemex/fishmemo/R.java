@@ -433,6 +433,7 @@ public final class R {
     public static final class string {
         private string() {}
         public static int app_name = 2131689500;
+        public static int back = 2131689628;
         public static int browse_empty = 2131689508;
         public static int browse_list_header = 2131689509;
         public static int care_all_tools = 2131689517;

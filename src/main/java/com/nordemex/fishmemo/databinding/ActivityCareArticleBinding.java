@@ -20,7 +20,7 @@ public final class ActivityCareArticleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final LinearLayout containerSections;
@@ -34,7 +34,7 @@ public final class ActivityCareArticleBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityCareArticleBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull LinearLayout containerSections, @NonNull ImageView ivCover, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
+  private ActivityCareArticleBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull LinearLayout containerSections, @NonNull ImageView ivCover, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.containerSections = containerSections;
@@ -69,7 +69,7 @@ public final class ActivityCareArticleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ public final class ActivityCareToolBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final ImageView ivToolHero;
@@ -52,7 +52,7 @@ public final class ActivityCareToolBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityCareToolBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull ImageView ivToolHero, @NonNull LinearLayout layoutRelated, @NonNull LinearLayout layoutSteps, @NonNull TextView tvStepsTitle, @NonNull TextView tvToolIntro, @NonNull TextView tvToolReference, @NonNull TextView tvToolSubtitle, @NonNull TextView tvToolTips, @NonNull TextView tvToolTitle, @NonNull TextView tvToolbarTitle) {
+  private ActivityCareToolBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull ImageView ivToolHero, @NonNull LinearLayout layoutRelated, @NonNull LinearLayout layoutSteps, @NonNull TextView tvStepsTitle, @NonNull TextView tvToolIntro, @NonNull TextView tvToolReference, @NonNull TextView tvToolSubtitle, @NonNull TextView tvToolTips, @NonNull TextView tvToolTitle, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.ivToolHero = ivToolHero;
@@ -93,7 +93,7 @@ public final class ActivityCareToolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

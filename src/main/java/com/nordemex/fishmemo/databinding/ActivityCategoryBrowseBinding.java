@@ -6,7 +6,6 @@ package com.nordemex.fishmemo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -20,12 +19,12 @@ public final class ActivityCategoryBrowseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityCategoryBrowseBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TextView tvToolbarTitle) {
+  private ActivityCategoryBrowseBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.tvToolbarTitle = tvToolbarTitle;
@@ -57,7 +56,7 @@ public final class ActivityCategoryBrowseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

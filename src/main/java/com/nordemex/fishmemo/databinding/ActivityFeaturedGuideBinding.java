@@ -20,7 +20,7 @@ public final class ActivityFeaturedGuideBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final ImageView ivCover;
@@ -34,7 +34,7 @@ public final class ActivityFeaturedGuideBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityFeaturedGuideBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull ImageView ivCover, @NonNull TextView tvSummary, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
+  private ActivityFeaturedGuideBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull ImageView ivCover, @NonNull TextView tvSummary, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.ivCover = ivCover;
@@ -69,7 +69,7 @@ public final class ActivityFeaturedGuideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

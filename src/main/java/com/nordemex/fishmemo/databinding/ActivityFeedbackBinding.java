@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -22,7 +21,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final MaterialButton btnSubmit;
@@ -36,7 +35,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityFeedbackBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull MaterialButton btnSubmit, @NonNull EditText etContent, @NonNull EditText etPhone, @NonNull TextView tvToolbarTitle) {
+  private ActivityFeedbackBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull MaterialButton btnSubmit, @NonNull EditText etContent, @NonNull EditText etPhone, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnSubmit = btnSubmit;
@@ -71,7 +70,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -21,7 +20,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final TextView tvToolbarTitle;
@@ -29,7 +28,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private ActivityPolicyBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull TextView tvToolbarTitle, @NonNull WebView webView) {
+  private ActivityPolicyBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull TextView tvToolbarTitle, @NonNull WebView webView) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.tvToolbarTitle = tvToolbarTitle;
@@ -62,7 +61,7 @@ public final class ActivityPolicyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ public final class ActivityYinghuoNightSutraBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageView btnBack;
+  public final TextView btnBack;
 
   @NonNull
   public final MaterialButton btnRelatedTool;
@@ -50,7 +50,7 @@ public final class ActivityYinghuoNightSutraBinding implements ViewBinding {
   @NonNull
   public final TextView tvToolbarTitle;
 
-  private ActivityYinghuoNightSutraBinding(@NonNull LinearLayout rootView, @NonNull ImageView btnBack, @NonNull MaterialButton btnRelatedTool, @NonNull LinearLayout containerCautions, @NonNull LinearLayout containerChecklist, @NonNull LinearLayout containerSections, @NonNull ImageView ivCover, @NonNull TextView tvSubtitle, @NonNull TextView tvSummary, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
+  private ActivityYinghuoNightSutraBinding(@NonNull LinearLayout rootView, @NonNull TextView btnBack, @NonNull MaterialButton btnRelatedTool, @NonNull LinearLayout containerCautions, @NonNull LinearLayout containerChecklist, @NonNull LinearLayout containerSections, @NonNull ImageView ivCover, @NonNull TextView tvSubtitle, @NonNull TextView tvSummary, @NonNull TextView tvTitle, @NonNull TextView tvToolbarTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
     this.btnRelatedTool = btnRelatedTool;
@@ -90,7 +90,7 @@ public final class ActivityYinghuoNightSutraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnBack;
-      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      TextView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
