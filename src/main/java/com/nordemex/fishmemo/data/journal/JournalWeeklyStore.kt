@@ -1,6 +1,6 @@
 /*
  * Stores weekly checkbox states for a fixed set of task ids in private SharedPreferences. Each key
- * is prefixed with the current year and week, so a new week reads as all unchecked.
+ * is prefixed with the current week's year and week, so a new week reads as all unchecked.
  */
 package com.nordemex.fishmemo.data.journal
 
@@ -36,9 +36,9 @@ class JournalWeeklyStore(context: Context) {
 
     private fun weekKey(): String {
         val cal = Calendar.getInstance()
-        // Week 5 with task "feed" gives a key like "<year>-W5-feed". Week numbering follows the
-        // default locale's Calendar.
-        return "${cal.get(Calendar.YEAR)}-W${cal.get(Calendar.WEEK_OF_YEAR)}-"
+        // Week 5 with task "feed" gives a key like "<week year>-W5-feed". Week numbering follows the
+        // default locale's Calendar; the week's own year keeps one key across New Year.
+        return "${cal.weekYear}-W${cal.get(Calendar.WEEK_OF_YEAR)}-"
     }
 
     companion object {
