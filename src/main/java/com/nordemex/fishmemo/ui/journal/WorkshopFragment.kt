@@ -56,10 +56,10 @@ class WorkshopFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val brandId = BrandConfig.careHubLayout
+        val hubLayout = BrandConfig.careHubLayout
         // Written as an exhaustive when, so a new CareHubLayout value will not compile until it
         // gets a banner here.
-        val heroDrawableRes = when (brandId) {
+        val heroDrawableRes = when (hubLayout) {
             BrandConfig.CareHubLayout.TOOLS_FIRST -> R.drawable.img_care_tool_banner_water
             BrandConfig.CareHubLayout.CLASSIC -> R.drawable.img_care_tool_banner_routine
             BrandConfig.CareHubLayout.ARTICLES_FIRST -> R.drawable.img_care_tool_banner_health
@@ -83,13 +83,13 @@ class WorkshopFragment : Fragment() {
             binding.labelWorkshopFeatured.visibility = View.GONE
             binding.recyclerFeatured.visibility = View.GONE
         } else {
-            val findMeAdapter = JournalQuickToolAdapter { meta ->
+            val featuredAdapter = JournalQuickToolAdapter { meta ->
                 startActivity(CareToolActivity.intent(requireContext(), meta.id))
             }
             // For example, CLASSIC with 2 featured tools gives 2 columns and with 5 gives 3;
             // ARTICLES_FIRST always gives 1, which becomes a horizontal single row instead of a
             // grid.
-            val spanCount = when (brandId) {
+            val spanCount = when (hubLayout) {
                 BrandConfig.CareHubLayout.TOOLS_ONLY -> 3
                 BrandConfig.CareHubLayout.ARTICLES_FIRST -> 1
                 else -> featured.size.coerceIn(1, 3)
@@ -99,13 +99,13 @@ class WorkshopFragment : Fragment() {
             } else {
                 LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             }
-            binding.recyclerFeatured.adapter = findMeAdapter
-            findMeAdapter.submit(featured)
+            binding.recyclerFeatured.adapter = featuredAdapter
+            featuredAdapter.submit(featured)
         }
 
         // TOOLS_ONLY lists every brand tool once (distinct ids) in the calc slot as a 2-column
         // grid, without removing featured tools, and hides the other two groups.
-        if (brandId == BrandConfig.CareHubLayout.TOOLS_ONLY) {
+        if (hubLayout == BrandConfig.CareHubLayout.TOOLS_ONLY) {
             val allIds = BrandConfig.brandTools.map { it.id }.distinct()
             bindGroup(
                 binding.recyclerCalc,
@@ -141,7 +141,7 @@ class WorkshopFragment : Fragment() {
             bindGroup(binding.recyclerRoutine, routineIds.mapNotNull { byId[it] }, title = binding.labelGroupRoutine)
             // TOOLS_FIRST drops the learn group entirely; otherwise it is shown here and bindGroup
             // may hide it again if none of its tools resolve.
-            val showLearn = brandId != BrandConfig.CareHubLayout.TOOLS_FIRST
+            val showLearn = hubLayout != BrandConfig.CareHubLayout.TOOLS_FIRST
             binding.labelGroupLearn.visibility = if (showLearn) View.VISIBLE else View.GONE
             binding.recyclerLearn.visibility = if (showLearn) View.VISIBLE else View.GONE
             if (showLearn) {
@@ -158,7 +158,7 @@ class WorkshopFragment : Fragment() {
             BrandConfig.TabPack.CHANGLING_FEED -> {
                 // Does nothing if the current layout has no chipFeedSlots view; otherwise appends
                 // four checkable chips.
-                val chipGroup = binding.root.findViewById<ChipGroup?>(R.id.chipFeedSlots) ?: return
+                val chipGroup = binding.root.findViewById<ChipGroup>(R.id.chipFeedSlots) ?: return
                 listOf("晨饲", "午饲", "晚饲", "加餐").forEach { label ->
                     chipGroup.addView(
                         Chip(requireContext()).apply {
