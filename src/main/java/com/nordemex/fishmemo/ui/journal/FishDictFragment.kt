@@ -246,9 +246,9 @@ class FishDictFragment : Fragment() {
             allCategories.find { it.id == id }
         }
         // Only these two skins show the pinned chip row.
-        val useFeilianChrome = BrandConfig.wikiTabSkin == BrandConfig.WikiTabSkin.PINNED_CHIPS ||
+        val showPinnedRow = BrandConfig.wikiTabSkin == BrandConfig.WikiTabSkin.PINNED_CHIPS ||
             BrandConfig.wikiTabSkin == BrandConfig.WikiTabSkin.CTA_SCENE
-        if (useFeilianChrome) {
+        if (showPinnedRow) {
             binding.tvPinnedDictLabel.visibility = View.VISIBLE
             binding.recyclerDictPinned.visibility = View.VISIBLE
             val pinnedAdapter = CategoryChipAdapter { category ->
