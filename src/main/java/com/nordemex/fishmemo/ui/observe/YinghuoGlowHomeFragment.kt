@@ -95,7 +95,7 @@ class YinghuoGlowHomeFragment : Fragment() {
         )
         YinghuoObserveContent.behaviors.forEach { behavior ->
             val row = ItemYinghuoBehaviorRowBinding.inflate(
-                android.view.LayoutInflater.from(requireContext()),
+                LayoutInflater.from(requireContext()),
                 binding.layoutBehaviorHost,
                 false,
             )
@@ -134,7 +134,7 @@ class YinghuoGlowHomeFragment : Fragment() {
 
     private fun bindNightTools() {
         val adapter = YinghuoNightToolAdapter { item ->
-            startActivity(com.nordemex.fishmemo.ui.care.CareToolActivity.intent(requireContext(), item.toolId))
+            startActivity(CareToolActivity.intent(requireContext(), item.toolId))
         }
         binding.recyclerNightTools.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.recyclerNightTools.adapter = adapter
@@ -143,8 +143,8 @@ class YinghuoGlowHomeFragment : Fragment() {
 
     private fun refreshMeta() {
         val sparks = store.sparkCount()
-        // Each behavior can score at most 3, the highest level index, so with four behavior keys
-        // the ceiling is 12.
+        // Each behavior can score at most 3, the highest level index, so with five behavior keys
+        // the ceiling is 15.
         val maxSparks = YinghuoObserveStore.BEHAVIOR_KEYS.size * 3
         val streak = store.eveningStreak()
         binding.tvSparkMeta.text = getString(R.string.yinghuo_spark_meta, sparks, maxSparks, streak)
