@@ -498,14 +498,14 @@ class JournalHomeFragment : Fragment() {
         chipGroup.removeAllViews()
         chipGroup.isSingleSelection = true
         val moods = listOf(
-            R.string.yinghuo_mood_calm to "calm",
-            R.string.yinghuo_mood_curious to "curious",
-            R.string.yinghuo_mood_alert to "alert",
-            R.string.yinghuo_mood_play to "play",
+            R.string.yinghuo_mood_calm to YinghuoObserveStore.MOOD_CALM,
+            R.string.yinghuo_mood_curious to YinghuoObserveStore.MOOD_CURIOUS,
+            R.string.yinghuo_mood_alert to YinghuoObserveStore.MOOD_ALERT,
+            R.string.yinghuo_mood_play to YinghuoObserveStore.MOOD_PLAY,
         )
         // A blank stored mood preselects calm, which matches the label fallback in
         // refreshYinghuoHomeStats.
-        val current = store.mood().ifBlank { "calm" }
+        val current = store.mood().ifBlank { YinghuoObserveStore.MOOD_CALM }
         moods.forEach { (labelRes, value) ->
             val chip = Chip(requireContext()).apply {
                 text = getString(labelRes)
@@ -537,9 +537,9 @@ class JournalHomeFragment : Fragment() {
     private fun refreshYinghuoHomeStats(store: YinghuoObserveStore) {
         // Any value other than the three named ones, including blank, shows the calm label.
         val moodLabel = when (store.mood()) {
-            "curious" -> getString(R.string.yinghuo_mood_curious)
-            "alert" -> getString(R.string.yinghuo_mood_alert)
-            "play" -> getString(R.string.yinghuo_mood_play)
+            YinghuoObserveStore.MOOD_CURIOUS -> getString(R.string.yinghuo_mood_curious)
+            YinghuoObserveStore.MOOD_ALERT -> getString(R.string.yinghuo_mood_alert)
+            YinghuoObserveStore.MOOD_PLAY -> getString(R.string.yinghuo_mood_play)
             else -> getString(R.string.yinghuo_mood_calm)
         }
         binding.tvStatWeek.text = getString(R.string.yinghuo_stat_streak, store.eveningStreak())

@@ -62,10 +62,10 @@ class YinghuoGlowHomeFragment : Fragment() {
      */
     private fun bindMoodChips() {
         val options = listOf(
-            "calm" to R.string.yinghuo_mood_calm,
-            "curious" to R.string.yinghuo_mood_curious,
-            "alert" to R.string.yinghuo_mood_alert,
-            "play" to R.string.yinghuo_mood_play,
+            YinghuoObserveStore.MOOD_CALM to R.string.yinghuo_mood_calm,
+            YinghuoObserveStore.MOOD_CURIOUS to R.string.yinghuo_mood_curious,
+            YinghuoObserveStore.MOOD_ALERT to R.string.yinghuo_mood_alert,
+            YinghuoObserveStore.MOOD_PLAY to R.string.yinghuo_mood_play,
         )
         val saved = store.mood()
         options.forEach { (key, labelRes) ->
